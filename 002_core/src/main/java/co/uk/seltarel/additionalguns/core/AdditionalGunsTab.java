@@ -19,7 +19,7 @@ public class AdditionalGunsTab extends ItemGroup
     @Override
     public ItemStack func_78016_d()
     {
-        return new ItemStack(ItemRegistry.AMMO_SEVEN_SIX_TWO_FIFTY_ONE.get());
+        return new ItemStack(ItemRegistry.MEDIUM_BULLET.get());
     }
 
     @Override
