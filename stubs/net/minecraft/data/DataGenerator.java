@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's data generator: runs its providers and writes their JSON under an output folder.
 package net.minecraft.data;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import java.io.IOException;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DataGenerator {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     public final List<Path> written = new ArrayList<>();
     private final Path output;
     private final List<RecipeProvider> providers = new ArrayList<>();
@@ -26,7 +28,7 @@ public class DataGenerator {
     void write(String path, JsonObject json) throws IOException {
         Path file = output.resolve(path);
         Files.createDirectories(file.getParent());
-        Files.write(file, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8));
+        Files.write(file, GSON.toJson(json).getBytes(StandardCharsets.UTF_8));
         written.add(file);
     }
 }
