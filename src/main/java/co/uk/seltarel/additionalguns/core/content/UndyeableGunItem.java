@@ -16,5 +16,5 @@ public class UndyeableGunItem extends GunItem {
     @Override
     public boolean canColor(ItemStack stack) {
         return false;
-    };
+    }
 }
