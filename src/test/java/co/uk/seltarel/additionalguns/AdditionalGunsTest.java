@@ -81,8 +81,8 @@ class AdditionalGunsTest
         }
         assertTrue(((BarrelItem) item("laser_sight")).canColor(new ItemStack(item("laser_sight"))));
         assertFalse(((BarrelItem) item("muzzle_brake")).canColor(new ItemStack(item("muzzle_brake"))));
-        Item undyeable = new UndyeableGunItem(new Item.Properties());
-        assertFalse(((GunItem) undyeable).canColor(new ItemStack(undyeable)));
+        GunItem undyeable = new UndyeableGunItem(new Item.Properties());
+        assertFalse(undyeable.canColor(new ItemStack(undyeable)));
     }
 
     @Test
